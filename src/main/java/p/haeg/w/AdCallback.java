@@ -1,0 +1,4 @@
+package p.haeg.w;
+
+public interface AdCallback {
+}

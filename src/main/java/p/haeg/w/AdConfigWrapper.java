@@ -1,0 +1,6 @@
+package p.haeg.w;
+
+public class AdConfigWrapper {
+    public AdConfigWrapper(AdConfig adConfig) {
+    }
+}

@@ -1,0 +1,5 @@
+package p.haeg.w;
+
+public enum AdEventType {
+    VUNGLE_BANNER_WEBVIEW
+}

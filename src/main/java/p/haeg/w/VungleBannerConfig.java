@@ -1,0 +1,7 @@
+package p.haeg.w;
+
+public interface VungleBannerConfig {
+    Md getWebViewMd();
+
+    Md getAdViewMd();
+}
